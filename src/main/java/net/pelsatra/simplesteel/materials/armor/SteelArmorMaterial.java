@@ -16,8 +16,7 @@ public class SteelArmorMaterial implements class_1741 {
     private static final int[] PROTECTION_VALUES = {3, 5, 6, 3};
 
     public int method_7696(class_1304 slot) {
-        // Returns the same value for every slot and ignores the slot argument.
-        return 25;
+        return BASE_DURABILITY[slot.method_5927()] * 25;
     }
 
     public int method_7697(class_1304 slot) {
