@@ -50,7 +50,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
         for (Object main : (List<?>) ((Map<?, ?>) mod.get("entrypoints")).get("main")) ((ModInitializer) Class.forName((String) main).newInstance()).onInitialize();
     }
 
-    @Override public void wire(Phase initial, IConsumer<Phase> setter) { super.wire(initial, setter); phase = setter; }
+    public void wire(Phase initial, IConsumer<Phase> setter) { super.wire(initial, setter); phase = setter; }
     public String getName() { return "stand-in loader"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }
@@ -71,6 +71,6 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
     public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T value) { return (T) properties.getOrDefault(key, value); }
+    public <T> T getProperty(IPropertyKey key, T value) { return (T) properties.getOrDefault(key, value); }
     public String getPropertyString(IPropertyKey key, String value) { return getProperty(key, value); }
 }
