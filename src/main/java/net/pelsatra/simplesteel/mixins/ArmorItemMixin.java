@@ -31,7 +31,6 @@ public class ArmorItemMixin {
     // Steel armor gets a knockback resistance modifier added to its attribute modifiers
     @Inject(method = "<init>", at = @At("RETURN"))
     private void constructor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo info) {
-        UUID uUID = field_7876[slot.method_5927()];
         // This is an identity check, so only items built with the exact SimpleSteel.STEEL_ARMOR
         // instance get the extra modifier.
         if(material == SimpleSteel.STEEL_ARMOR) {
@@ -40,7 +39,7 @@ public class ArmorItemMixin {
             // them first keeps them alongside the new one.
             this.field_23741.forEach(builder::put);
 
-            builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", (double)this.field_21976, class_1322.class_1323.field_6328));
+            builder.put(class_5134.field_23718, new class_1322(field_7876[slot.method_5927()], "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
             this.field_23741 = builder.build();
         }
     }
