@@ -76,7 +76,7 @@ public class SimpleSteel implements ModInitializer {
     public static final class_2248 STEEL_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(5.0f, 6.0f).requiresTool().breakByTool(FabricToolTags.PICKAXES, 2));
 
     //custom features
-    public static class_2975<?, ?> ORE_STEEL_OVERWORLD = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, SimpleSteel.STEEL_ORE.method_9564(), 10)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 64))).method_30371().method_30375(10);
+    public static class_2975<?, ?> ORE_STEEL_OVERWORLD = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, STEEL_ORE.method_9564(), 10)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 64))).method_30371().method_30375(10);
 
     @Override
     public void onInitialize() {
